@@ -19,8 +19,8 @@ import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 /**
- * Page screen. eng1 and chi1 play this page's two clips. next opens Page4Activity and prev opens
- * Page4bActivity.
+ * Page screen. eng1 and chi1 play this page's two clips. next opens Page4bActivity and prev opens
+ * Page4Activity.
  */
 public class Page4aActivity extends AppCompatActivity {
     MediaPlayer playeren;
@@ -90,7 +90,7 @@ public class Page4aActivity extends AppCompatActivity {
                 player = MediaPlayer.create(this, R.raw.space);
             }
             // This activity is not finished and stays on the back stack.
-            Intent myIntent = new Intent(Page4aActivity.this, Page4Activity.class);
+            Intent myIntent = new Intent(Page4aActivity.this, Page4bActivity.class);
             Page4aActivity.this.startActivity(myIntent);
         });
 
@@ -108,7 +108,7 @@ public class Page4aActivity extends AppCompatActivity {
             if(player == null){
                 player = MediaPlayer.create(this, R.raw.space);
             }
-            Intent myIntent = new Intent(Page4aActivity.this, Page4bActivity.class);
+            Intent myIntent = new Intent(Page4aActivity.this, Page4Activity.class);
             Page4aActivity.this.startActivity(myIntent);
         });
     }

@@ -1,0 +1,16 @@
+// Stand-in for the Google Mobile Ads SDK's banner: an empty view that a layout can hold.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+public class AdView extends View {
+    public AdView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    /** Shows no ad: the stand-in has no ad service to load one from. */
+    public void loadAd(AdRequest request) {
+    }
+}
