@@ -89,6 +89,7 @@ public class Page4baActivity extends AppCompatActivity {
             if(player == null){
                 player = MediaPlayer.create(this, R.raw.space);
             }
+            player.start();
             // This activity is not finished and stays on the back stack.
             Intent myIntent = new Intent(Page4baActivity.this, Page5Activity.class);
            Page4baActivity.this.startActivity(myIntent);
@@ -108,8 +109,27 @@ public class Page4baActivity extends AppCompatActivity {
             if(player == null){
                 player = MediaPlayer.create(this, R.raw.space);
             }
+            player.start();
             Intent myIntent = new Intent(Page4baActivity.this, Page4bActivity.class);
             Page4baActivity.this.startActivity(myIntent);
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // Leaving by the back key skips next and prev, so every player is released here too.
+        if (playeren != null) {
+            playeren.release();
+            playeren = null;
+        }
+        if (playercn != null) {
+            playercn.release();
+            playercn = null;
+        }
+        if (player != null) {
+            player.release();
+            player = null;
+        }
     }
 }
